@@ -1,6 +1,7 @@
 set -e
-jar=target/android-all-14-robolectric-10818077.jar
-mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+version=14-robolectric-10818077
+jar=target/android-all-$version.jar
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$version -DoutputDirectory=target
 javac -cp $jar -d target/classes $(find src/main/java -name '*.java')
 mkdir -p target/res/values
 awk 'BEGIN { print "<resources>" }
